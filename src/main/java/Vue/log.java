@@ -70,7 +70,7 @@ public class log
         JLabel messageLabel = new JLabel("aaaaaaaaaa", SwingConstants.CENTER);
         messageLabel.setLocation(15, 10);
         messageLabel.setSize(250, 20);
-        messageLabel.setForeground(new Color(255, 0, 0));
+        messageLabel.setForeground(Color.red);
         jp.add(messageLabel);
 
         ImageIcon icone = new ImageIcon("images/eisti.png");
